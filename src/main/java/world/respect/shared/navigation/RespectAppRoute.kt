@@ -1,0 +1,6 @@
+package world.respect.shared.navigation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+sealed interface RespectAppRoute

@@ -1,0 +1,8 @@
+package world.respect.credentials.passkey
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RespectRedeemInviteRequest(
+    val code: String
+)

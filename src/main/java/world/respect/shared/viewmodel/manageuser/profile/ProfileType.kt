@@ -1,0 +1,5 @@
+package world.respect.shared.viewmodel.manageuser.profile
+
+enum class ProfileType {
+    STUDENT, PARENT, TEACHER
+}
